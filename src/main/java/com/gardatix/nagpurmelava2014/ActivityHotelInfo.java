@@ -1,0 +1,18 @@
+package com.gardatix.nagpurmelava2014;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows only the static hotel information layout; nothing is loaded here.
+ */
+public class ActivityHotelInfo extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hotel_info);
+
+	}
+
+}

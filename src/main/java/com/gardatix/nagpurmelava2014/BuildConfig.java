@@ -1,0 +1,5 @@
+package com.gardatix.nagpurmelava2014;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
