@@ -6,8 +6,6 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.gardatix.nagpurmelava2014.pojo.ImageLoader;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Photos fetched from a loopback server; the placeholder (pic, 64 px wide) shows meanwhile. */
 @RunWith(RobolectricTestRunner.class)
