@@ -22,13 +22,15 @@ import java.util.concurrent.Executors;
 /**
  * Shows photos from their URLs. Each picture is fetched once, off the main thread, and kept in
  * memory; the ImageView shows the placeholder meanwhile, and keeps it when the fetch fails.
+ * The cache and the threads are shared by every loader, so the list and the details screens
+ * fetch a photo once between them and no screen leaves threads behind.
  */
 public class ImageLoader {
 
-	private final Map<String, Bitmap> memoryCache = Collections.synchronizedMap(new HashMap<String, Bitmap>());
+	private static final Map<String, Bitmap> memoryCache = Collections.synchronizedMap(new HashMap<String, Bitmap>());
 	/** The URL each ImageView was last given, so a recycled list row shows only its own photo. */
 	private final Map<ImageView, String> imageViews = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
-	private final ExecutorService executorService = Executors.newFixedThreadPool(3);
+	private static final ExecutorService executorService = Executors.newFixedThreadPool(3);
 	private final Handler handler = new Handler(Looper.getMainLooper());
 
 	public ImageLoader(Context context) {
