@@ -116,6 +116,7 @@ public class ActivitySmaranika extends Activity {
 		cur.moveToPosition(0);
 		Log.v(TAG, "Nb Col:" + cur.getColumnCount());
 		Log.v(TAG, "Nb Records:" + cur.getCount());
+		cur.close();
 		// Column order (name, surname, avs_id, photo) must match the indices 0 to 3 read in
 		// setListData.
 		cur = db.rawQuery("SELECT name,surname,avs_id,photo FROM nag_smaranika", null);
@@ -127,6 +128,7 @@ public class ActivitySmaranika extends Activity {
 			cur.moveToNext();
 		}
 		cur.moveToPosition(0);
+		cur.close();
 		myDbHelper.close();
 	}
 

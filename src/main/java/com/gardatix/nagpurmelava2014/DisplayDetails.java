@@ -98,6 +98,7 @@ public class DisplayDetails extends Activity {
 			Log.d(TAG, "middle_nameVal " + middle_nameVal);
 			cur.moveToNext();
 		}
+		cur.close();
 		myDbHelper.close();
 		TextView showName = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.name);
 		TextView showAvsId = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.avs_id);
