@@ -42,9 +42,9 @@ public class ActivitySmaranika extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(com.gardatix.nagpurmelava2014.R.layout.activity_candidate_list);
+		setContentView(R.layout.activity_candidate_list);
 
-		inputSearch = (EditText) findViewById(com.gardatix.nagpurmelava2014.R.id.inputSearch);
+		inputSearch = (EditText) findViewById(R.id.inputSearch);
 		
 		// The adapter gets this activity as CustomListView, so it can call back into onItemClick.
 		CustomListView = this;   
@@ -54,7 +54,7 @@ public class ActivitySmaranika extends Activity {
 		databaseHandling();
 
 		Resources res =getResources();
-		list= ( ListView )findViewById( com.gardatix.nagpurmelava2014.R.id.list );  // List defined in XML
+		list= ( ListView )findViewById( R.id.list );  // List defined in XML
 
 		// Getting adapter by passing the list data ArrayList
 		adapter = new CustomAdapter( CustomListView, CustomListViewValuesArr, res );    

@@ -35,13 +35,13 @@ public class DisplayDetails extends Activity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(com.gardatix.nagpurmelava2014.R.layout.activity_candidate_details);
+		setContentView(R.layout.activity_candidate_details);
 		imageLoader=new ImageLoader(getApplicationContext());
 		largeImage = new ActivityLargeImage();
 		Bundle b = getIntent().getExtras();
 		String searchAvsIdData = b.getString("avsIdSend");
-		button = (Button) findViewById(com.gardatix.nagpurmelava2014.R.id.url);
-		imageHyperLink = (ImageView)findViewById(com.gardatix.nagpurmelava2014.R.id.image);
+		button = (Button) findViewById(R.id.url);
+		imageHyperLink = (ImageView)findViewById(R.id.image);
 
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
@@ -100,19 +100,19 @@ public class DisplayDetails extends Activity {
 		}
 		cur.close();
 		myDbHelper.close();
-		TextView showName = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.name);
-		TextView showAvsId = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.avs_id);
-		TextView showFGotra = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.fgotradata);
-		TextView showSGotra = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.sgotradata);
-		TextView showAge = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.agedata);
-		TextView showGender = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.genderdata);
-		TextView showCategory = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.categorydata);
-		TextView showHeight = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.heightdata);
-		TextView showAddr = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.addrdata);
-		TextView showOcc = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.occudata);
-		TextView showContactNo =(TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.contactnodata);
-		TextView showIncome = (TextView) findViewById(com.gardatix.nagpurmelava2014.R.id.incomedata);
-		ImageView showImage = (ImageView) findViewById(com.gardatix.nagpurmelava2014.R.id.image);
+		TextView showName = (TextView) findViewById(R.id.name);
+		TextView showAvsId = (TextView) findViewById(R.id.avs_id);
+		TextView showFGotra = (TextView) findViewById(R.id.fgotradata);
+		TextView showSGotra = (TextView) findViewById(R.id.sgotradata);
+		TextView showAge = (TextView) findViewById(R.id.agedata);
+		TextView showGender = (TextView) findViewById(R.id.genderdata);
+		TextView showCategory = (TextView) findViewById(R.id.categorydata);
+		TextView showHeight = (TextView) findViewById(R.id.heightdata);
+		TextView showAddr = (TextView) findViewById(R.id.addrdata);
+		TextView showOcc = (TextView) findViewById(R.id.occudata);
+		TextView showContactNo =(TextView) findViewById(R.id.contactnodata);
+		TextView showIncome = (TextView) findViewById(R.id.incomedata);
+		ImageView showImage = (ImageView) findViewById(R.id.image);
 
 		if(b != null)
 		{
