@@ -51,7 +51,7 @@ public class ActivityAyojanSamiti extends Activity {
 	 * shows exactly its entries.
 	 */
 	private void prepareComitteeList() {
-		comitteeListView = (ListView) findViewById(R.id.contact_list_view);
+		comitteeListView = findViewById(R.id.contact_list_view);
 		comitteeAdapter = new ComitteeRequestAdapter(this, committeeList);
 		comitteeListView.setAdapter(comitteeAdapter);
 		// Typed filtering uses ArrayAdapter's default filter, which matches each item's toString()
@@ -449,10 +449,10 @@ public class ActivityAyojanSamiti extends Activity {
 		 * then fails when it sets that text.
 		 */
 		public ComitteeViewHolder(View base) {
-			tvSrNo = (TextView) base.findViewById(R.id.row_tv_srno);
-			tvPhone = (TextView) base.findViewById(R.id.row_tv_phone);
-			tvHeadName = (TextView) base.findViewById(R.id.row_tv_name_head);
-			tvCommitteeName = (TextView) base.findViewById(R.id.row_tv_committee);
+			tvSrNo = base.findViewById(R.id.row_tv_srno);
+			tvPhone = base.findViewById(R.id.row_tv_phone);
+			tvHeadName = base.findViewById(R.id.row_tv_name_head);
+			tvCommitteeName = base.findViewById(R.id.row_tv_committee);
 		}
 	}
 

@@ -23,7 +23,7 @@ public class ActivityCommittee extends Activity   {
 		// This layout must contain all three button ids. Otherwise findViewById returns null and
 		// onCreate fails on setOnClickListener.
 		setContentView(R.layout.activity_contact_row);
-		btnItCommittee = (Button) findViewById(R.id.commitee_it);
+		btnItCommittee = findViewById(R.id.commitee_it);
 		btnItCommittee.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,7 +32,7 @@ public class ActivityCommittee extends Activity   {
 				ActivityCommittee.this.startActivity(intent);
 			}
 		});
-		btnKaryakariniCommittee = (Button) findViewById(R.id.committe_karyakarini);
+		btnKaryakariniCommittee = findViewById(R.id.committe_karyakarini);
 		btnKaryakariniCommittee.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ActivityCommittee extends Activity   {
 				ActivityCommittee.this.startActivity(intent);
 			}
 		});
-		btnAyojanCommittee = (Button) findViewById(R.id.committee_ayojan);
+		btnAyojanCommittee = findViewById(R.id.committee_ayojan);
 		btnAyojanCommittee.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

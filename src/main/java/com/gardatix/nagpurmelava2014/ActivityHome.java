@@ -24,13 +24,13 @@ public class ActivityHome extends Activity implements View.OnClickListener {
 	 */
 	private void initViews() {
 		try {
-			btnMap=(Button)findViewById(R.id.home_btn_venue_map);
-			btnHotels=(Button)findViewById(R.id.home_btn_hotels);
-			btnAboutUs=(Button)findViewById(R.id.home_btn_about_us);
-			btnSmarnika=(Button)findViewById(R.id.home_btn_smarnika);
-			btnCommittee=(Button)findViewById(R.id.home_btn_committee);
-			btnLiveMelava=(Button)findViewById(R.id.home_btn_live_melava);
-			btnMelavaDetails=(Button)findViewById(R.id.home_btn_melava_details);
+			btnMap=findViewById(R.id.home_btn_venue_map);
+			btnHotels=findViewById(R.id.home_btn_hotels);
+			btnAboutUs=findViewById(R.id.home_btn_about_us);
+			btnSmarnika=findViewById(R.id.home_btn_smarnika);
+			btnCommittee=findViewById(R.id.home_btn_committee);
+			btnLiveMelava=findViewById(R.id.home_btn_live_melava);
+			btnMelavaDetails=findViewById(R.id.home_btn_melava_details);
 			
 			
 			btnMap.setOnClickListener(this);

@@ -44,7 +44,7 @@ public class ActivitySmaranika extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_candidate_list);
 
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		inputSearch = findViewById(R.id.inputSearch);
 		
 		// The adapter gets this activity as CustomListView, so it can call back into onItemClick.
 		CustomListView = this;   
@@ -54,7 +54,7 @@ public class ActivitySmaranika extends Activity {
 		databaseHandling();
 
 		Resources res =getResources();
-		list= ( ListView )findViewById( R.id.list );  // List defined in XML
+		list= findViewById( R.id.list );  // List defined in XML
 
 		// Getting adapter by passing the list data ArrayList
 		adapter = new CustomAdapter( CustomListView, CustomListViewValuesArr, res );    
@@ -149,7 +149,7 @@ public class ActivitySmaranika extends Activity {
 	public void onItemClick(int mPosition)
 	{
 		// mPosition indexes adapter.data, not CustomListViewValuesArr.
-		ListModel tempValues = (ListModel) adapter.data.get(mPosition);
+		ListModel tempValues = adapter.data.get(mPosition);
 		try {
 			Log.d("Checking run time error", "__________________________________________________________");
 			Intent intent = new Intent(this.getApplicationContext(), DisplayDetails.class);

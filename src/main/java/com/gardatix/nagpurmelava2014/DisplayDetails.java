@@ -40,8 +40,8 @@ public class DisplayDetails extends Activity {
 		largeImage = new ActivityLargeImage();
 		Bundle b = getIntent().getExtras();
 		String searchAvsIdData = b.getString("avsIdSend");
-		button = (Button) findViewById(R.id.url);
-		imageHyperLink = (ImageView)findViewById(R.id.image);
+		button = findViewById(R.id.url);
+		imageHyperLink = findViewById(R.id.image);
 
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
@@ -100,19 +100,19 @@ public class DisplayDetails extends Activity {
 		}
 		cur.close();
 		myDbHelper.close();
-		TextView showName = (TextView) findViewById(R.id.name);
-		TextView showAvsId = (TextView) findViewById(R.id.avs_id);
-		TextView showFGotra = (TextView) findViewById(R.id.fgotradata);
-		TextView showSGotra = (TextView) findViewById(R.id.sgotradata);
-		TextView showAge = (TextView) findViewById(R.id.agedata);
-		TextView showGender = (TextView) findViewById(R.id.genderdata);
-		TextView showCategory = (TextView) findViewById(R.id.categorydata);
-		TextView showHeight = (TextView) findViewById(R.id.heightdata);
-		TextView showAddr = (TextView) findViewById(R.id.addrdata);
-		TextView showOcc = (TextView) findViewById(R.id.occudata);
-		TextView showContactNo =(TextView) findViewById(R.id.contactnodata);
-		TextView showIncome = (TextView) findViewById(R.id.incomedata);
-		ImageView showImage = (ImageView) findViewById(R.id.image);
+		TextView showName = findViewById(R.id.name);
+		TextView showAvsId = findViewById(R.id.avs_id);
+		TextView showFGotra = findViewById(R.id.fgotradata);
+		TextView showSGotra = findViewById(R.id.sgotradata);
+		TextView showAge = findViewById(R.id.agedata);
+		TextView showGender = findViewById(R.id.genderdata);
+		TextView showCategory = findViewById(R.id.categorydata);
+		TextView showHeight = findViewById(R.id.heightdata);
+		TextView showAddr = findViewById(R.id.addrdata);
+		TextView showOcc = findViewById(R.id.occudata);
+		TextView showContactNo =findViewById(R.id.contactnodata);
+		TextView showIncome = findViewById(R.id.incomedata);
+		ImageView showImage = findViewById(R.id.image);
 
 		if(b != null)
 		{

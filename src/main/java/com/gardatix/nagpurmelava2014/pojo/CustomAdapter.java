@@ -60,7 +60,7 @@ public class CustomAdapter extends BaseAdapter implements Filterable {
 		ListModel model = data.get(position);
 		((TextView) vi.findViewById(R.id.name)).setText(model.getName());
 		((TextView) vi.findViewById(R.id.avs_id)).setText(model.getId());
-		imageLoader.DisplayImage(model.getImage(), (ImageView) vi.findViewById(R.id.image));
+		imageLoader.DisplayImage(model.getImage(), vi.findViewById(R.id.image));
 		vi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
