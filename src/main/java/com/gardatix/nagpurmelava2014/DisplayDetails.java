@@ -47,7 +47,7 @@ public class DisplayDetails extends Activity {
 			public void onClick(View arg0) {
 				// Opens the portal search page in whatever app handles ACTION_VIEW for http links.
 				Intent viewIntent =
-						new Intent("android.intent.action.VIEW",
+						new Intent(Intent.ACTION_VIEW,
 								Uri.parse("http://www.samaj-portal.example/SearchForAll.aspx"));
 				startActivity(viewIntent);
 			}
